@@ -1,0 +1,59 @@
+package net.mcreator.fastkanatas.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+public class IronKatanaItem extends class_1829 {
+	/**
+	 * Damage bonus is 3 + (-1.0) = 2; attack speed -1.9 against the player's base of 4 gives 2.1
+	 * swings per second.
+	 */
+	public IronKatanaItem() {
+		// Tool material: durability, mining speed, attack damage, mining level, enchantability, repair ingredient
+		super(new class_1832() {
+			public int method_8025() {
+				return 250;
+			}
+
+			public float method_8027() {
+				return 4F;
+			}
+
+			public float method_8028() {
+				return -1.0f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 14;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8620));
+			}
+		}, 3, -1.9f, new class_1792.class_1793());
+		// Each constructed instance adds one more listener that puts it in the creative tab, so
+		// load() must build only one.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		// This only calls the parent, so the tooltip is left unchanged.
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
