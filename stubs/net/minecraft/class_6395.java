@@ -1,0 +1,5 @@
+// Stand-in for the game's model predicate.
+package net.minecraft;
+
+public interface class_6395 {
+}
