@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * Client-only, so Fabric never loads this class on a dedicated server; no client setup runs here.
  */
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
     public void onInitializeClient() {
     }
